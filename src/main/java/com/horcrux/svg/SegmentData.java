@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.appcompat.widget.SearchView;
 
@@ -72,7 +73,6 @@ public class SegmentData implements SurfaceDelegate, zzaf {
 
     public SegmentData(Object value) {
         this.start_tangent = new LottieFrameInfo();
-        this.position = null;
         this.position = value;
     }
 
@@ -125,19 +125,19 @@ public class SegmentData implements SurfaceDelegate, zzaf {
         ((SparseBooleanArray) this.end_tangent).delete(i);
     }
 
-    public android.widget.ImageView getSearchCloseIcon() {
-        return (android.widget.ImageView) ((SearchView) this.start_tangent).findViewById(R.id.search_close_btn);
+    public ImageView getSearchCloseIcon() {
+        return ((SearchView) this.start_tangent).findViewById(R.id.search_close_btn);
     }
 
     public EditText getSearchEditText() {
         View view = ((SearchView) this.start_tangent).findViewById(R.id.search_src_text);
         // Returns null when the id is absent or names a view that is not an EditText; the other
-        // getters cast directly instead.
+        // getters do not check the type of the view they find.
         return view instanceof EditText ? (EditText) view : null;
     }
 
-    public android.widget.ImageView getSearchIcon() {
-        return (android.widget.ImageView) ((SearchView) this.start_tangent).findViewById(R.id.search_button);
+    public ImageView getSearchIcon() {
+        return ((SearchView) this.start_tangent).findViewById(R.id.search_button);
     }
 
     public View getSearchTextPlate() {
