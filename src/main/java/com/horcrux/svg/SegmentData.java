@@ -100,29 +100,29 @@ public class SegmentData implements SurfaceDelegate, zzaf {
         }
     }
 
-    public ReactShadowNode getNode(int i) {
+    public ReactShadowNode getNode(int tag) {
         ((ConnectionPool) this.position).assertNow();
         // An unknown tag returns null rather than throwing.
-        return (ReactShadowNode) ((SparseArray) this.start_tangent).get(i);
+        return (ReactShadowNode) ((SparseArray) this.start_tangent).get(tag);
     }
 
-    public boolean isRootNode(int i) {
+    public boolean isRootNode(int tag) {
         ((ConnectionPool) this.position).assertNow();
-        return ((SparseBooleanArray) this.end_tangent).get(i);
+        return ((SparseBooleanArray) this.end_tangent).get(tag);
     }
 
-    public void removeRootNode(int i) {
+    public void removeRootNode(int tag) {
         ((ConnectionPool) this.position).assertNow();
         // -1 is ignored, but only after the thread check.
-        if (i == -1) {
+        if (tag == -1) {
             return;
         }
         // A tag not flagged as root throws; otherwise the node and its flag are removed together.
-        if (!((SparseBooleanArray) this.end_tangent).get(i)) {
-            throw new IllegalViewOperationException("View with tag " + i + " is not registered as a root view");
+        if (!((SparseBooleanArray) this.end_tangent).get(tag)) {
+            throw new IllegalViewOperationException("View with tag " + tag + " is not registered as a root view");
         }
-        ((SparseArray) this.start_tangent).remove(i);
-        ((SparseBooleanArray) this.end_tangent).delete(i);
+        ((SparseArray) this.start_tangent).remove(tag);
+        ((SparseBooleanArray) this.end_tangent).delete(tag);
     }
 
     public ImageView getSearchCloseIcon() {
