@@ -16,16 +16,16 @@ import sun.misc.Unsafe;
  */
 public abstract class ActionCodeInfo implements AnimatableValue {
     // 1: email holds a keyframe list, 2: email holds an Unsafe instance
-    public int $r8$classId;
+    public int role;
     public Object email;
 
     public ActionCodeInfo(List list) {
-        this.$r8$classId = 1;
+        this.role = 1;
         this.email = list;
     }
 
     public ActionCodeInfo(Unsafe unsafe) {
-        this.$r8$classId = 2;
+        this.role = 2;
         this.email = unsafe;
     }
 
@@ -94,7 +94,7 @@ public abstract class ActionCodeInfo implements AnimatableValue {
 
     @Override // java.lang.Object
     public String toString() {
-        switch (this.$r8$classId) {
+        switch (this.role) {
             case 1:
                 StringBuilder sb = new StringBuilder();
                 // An empty list prints as an empty string, not "values=[]".
